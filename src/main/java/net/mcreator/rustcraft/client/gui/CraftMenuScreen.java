@@ -120,6 +120,11 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		}).bounds(this.leftPos + 9, this.topPos + 42, 212, 20).build();
 		this.addRenderableWidget(button_craft_semi_automatic_pistol_20_s);
 		button_craft_semi_automatic_rifle_30_sc = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_semi_automatic_rifle_30_sc"), e -> {
+			int x = CraftMenuScreen.this.x;
+			int y = CraftMenuScreen.this.y;
+
+			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(2, x, y, z));
+			CraftMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 68, 207, 20).build();
 		this.addRenderableWidget(button_craft_semi_automatic_rifle_30_sc);
 		button_craft_remove_tool_12_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_remove_tool_12_scrap"), e -> {

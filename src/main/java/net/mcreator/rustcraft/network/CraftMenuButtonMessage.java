@@ -1,0 +1,61 @@
+package net.mcreator.rustcraft.network;
+
+import net.mcreator.rustcraft.RustcraftMod;
+import net.mcreator.rustcraft.init.*;
+import net.mcreator.rustcraft.procedures.CraftProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+
+@EventBusSubscriber
+public record CraftMenuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<CraftMenuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(RustcraftMod.MODID, "craft_menu_buttons"));
+	public static final StreamCodec<FriendlyByteBuf, CraftMenuButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, buffer -> new CraftMenuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<CraftMenuButtonMessage> type() {
+		return TYPE;
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// The screen calls this on the client too, where it must do nothing.
+		if (entity.level().isClientSide())
+			return;
+		switch (buttonID) {
+			case 0 -> CraftProcedure.execute(entity, 9, RustcraftModItems.C_4);
+			case 1 -> CraftProcedure.execute(entity, 20, RustcraftModItems.SEMI_PISTOL);
+			case 2 -> CraftProcedure.execute(entity, 30, RustcraftModItems.SEMI_AUTO_RIFLE);
+			case 3 -> CraftProcedure.execute(entity, 12, RustcraftModItems.REMOVETOOL);
+			case 4 -> CraftProcedure.execute(entity, 12, RustcraftModItems.WOOD_BLOCK);
+			case 5 -> CraftProcedure.execute(entity, 30, RustcraftModItems.MATAL_BLOCK);
+			case 6 -> CraftProcedure.execute(entity, 20, RustcraftModItems.STONE_BLOCK);
+			case 7 -> CraftProcedure.execute(entity, 2, RustcraftModItems.BULLET);
+			case 8 -> CraftProcedure.execute(entity, 5, RustcraftModItems.SALVAGED_ICE_PICK);
+			case 9 -> CraftProcedure.execute(entity, 5, RustcraftModItems.SLVAGED_AXE);
+			case 10 -> CraftProcedure.execute(entity, 1, RustcraftModItems.SLEEPING_BAG);
+			case 11 -> CraftProcedure.execute(entity, 40, RustcraftModItems.THOMPSON);
+			case 12 -> CraftProcedure.execute(entity, 20, RustcraftModItems.LAUCNHER);
+			case 13 -> CraftProcedure.execute(entity, 5, RustcraftModItems.ROCKET);
+			case 14 -> CraftProcedure.execute(entity, 1, Items.LADDER);
+			case 15 -> CraftProcedure.execute(entity, 14, RustcraftModItems.MEDICAL_SYRINGE);
+			case 16 -> RustcraftModMenus.open(entity, RustcraftModMenus.CRAFT_MENU_2NDPAGE, new BlockPos(x, y, z));
+		}
+	}
+}

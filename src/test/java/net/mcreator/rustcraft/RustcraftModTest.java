@@ -1,0 +1,170 @@
+package net.mcreator.rustcraft;
+
+import static net.mcreator.rustcraft.init.RustcraftModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.List;
+import net.mcreator.rustcraft.client.gui.*;
+import net.mcreator.rustcraft.client.renderer.RustPlayer1Renderer;
+import net.mcreator.rustcraft.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.fml.Launcher;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+
+class RustcraftModTest {
+	ServerPlayer player;
+	Level level;
+
+	@BeforeEach
+	void start() {
+		Launcher.start();
+		player = Launcher.player;
+		level = player.level();
+	}
+
+	int count(ItemLike item) {
+		return player.getInventory().countItem(item.asItem());
+	}
+
+	void use(ItemLike item, int count) {
+		player.getInventory().setItem(0, new ItemStack(item, count));
+		item.asItem().use(level, player, InteractionHand.MAIN_HAND);
+	}
+
+	void press(String label) {
+		Minecraft.getInstance().screen.getButtons().stream().filter(button -> button.getMessage().getString().equals(label)).findFirst().orElseThrow().onPress();
+	}
+
+	void place(int z, DeferredBlock<?> block) {
+		level.setBlock(new BlockPos(0, 1, z), block.get().defaultBlockState(), 3);
+	}
+
+	boolean isAir(int z) {
+		return level.getBlockState(new BlockPos(0, 1, z)).is(Blocks.AIR);
+	}
+
+	void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			level.tick();
+	}
+
+	void fire(ItemLike gun, ItemLike ammo) {
+		player.getInventory().setItem(5, new ItemStack(ammo, 1));
+		use(gun, 1);
+		tick(3);
+	}
+
+	LivingEntity spawnMob() {
+		RUST_PLAYER_1_SPAWN_EGG.get().useOn(new UseOnContext(player, new BlockPos(0, -1, 5)));
+		return (LivingEntity) level.getEntities().get(0);
+	}
+
+	@Test
+	void loadsEveryEntry() {
+		assertEquals(List.of(8L, 3L, 24L, 4L), List.of("block ", "entity_type ", "item ", "menu ").stream().map(registry -> RegisterEvent.ENTRIES.keySet().stream().filter(key -> key.startsWith(registry)).count()).toList());
+		assertEquals(DOOR_BOTTEM.get(), RegisterEvent.ENTRIES.get("item rustcraft:door_bottem"));
+	}
+
+	@Test
+	void craftsOnBothPagesOnlyWithEnoughScrap() {
+		use(SCRAP, 14);
+		assertEquals(17, Minecraft.getInstance().screen.getButtons().size());
+		press("Craft C4 (9 scrap)");
+		press("Craft rifle (30 scrap)");
+		assertEquals(List.of(5, 1, 0), List.of(count(SCRAP), count(C_4), count(SEMI_AUTO_RIFLE)));
+		press("2nd page");
+		press("Craft door (4 scrap)");
+		assertEquals(List.of(1, 1, 1), List.of(count(SCRAP), count(DOOR_TOP), count(DOOR_BOTTEM)));
+		press("1st page");
+		assertInstanceOf(CraftMenuScreen.class, Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void helpOpensTheInfoPanel() {
+		Launcher.COMMANDS.execute("help", new net.minecraft.commands.CommandSourceStack(player));
+		GuiGraphics graphics = new GuiGraphics();
+		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.getText().contains("Right-click scrap to craft."));
+	}
+
+	@Test
+	void backpackKeepsItsItemsOnTheStack() {
+		use(BACKPACK, 1);
+		assertInstanceOf(BackpackGuiScreen.class, Minecraft.getInstance().screen);
+		assertNull(player.getContainerMenu().getSlots().get(8).getItem().getItem());
+		player.getContainerMenu().getSlots().get(8).set(new ItemStack(BULLET, 2));
+		BACKPACK.get().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(2, player.getContainerMenu().getSlots().get(8).getItem().getCount());
+	}
+
+	@Test
+	void pistolHurtsTheMobOnlyWithABullet() {
+		LivingEntity mob = spawnMob();
+		fire(SEMI_PISTOL, BULLET);
+		use(AK, 1);
+		assertEquals(List.of(16f, 1), List.of(mob.getHealth(), level.getEntities().size()));
+	}
+
+	@Test
+	void rocketAndC4BreakWallsButNotABarrel() {
+		place(6, RustcraftModBlocks.WOOD_BLOCK);
+		fire(LAUCNHER, ROCKET);
+		assertTrue(isAir(6));
+		place(0, RustcraftModBlocks.C_4);
+		place(1, RustcraftModBlocks.STONE_BLOCK);
+		place(-1, RustcraftModBlocks.SCRAPBARREL);
+		tick(59);
+		assertFalse(isAir(1));
+		tick(1);
+		assertTrue(isAir(0) && isAir(1) && !isAir(-1));
+	}
+
+	@Test
+	void spawnEggAddsTheMobThatRendersWithItsTexture() {
+		assertEquals(20, spawnMob().getHealth());
+		var renderer = (RustPlayer1Renderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(RustcraftModEntities.RUST_PLAYER_1.get()).create(new EntityRendererProvider.Context());
+		assertNotNull(getClass().getResource("/assets/rustcraft/" + renderer.getTextureLocation(renderer.createRenderState()).getPath()));
+	}
+
+	@Test
+	void toolsConsumablesAndDrops() {
+		place(0, RustcraftModBlocks.WOOD_BLOCK);
+		level.setBlock(new BlockPos(0, 1, 1), Blocks.STONE.defaultBlockState(), 3);
+		REMOVETOOL.get().useOn(new UseOnContext(player, new BlockPos(0, 1, 0)));
+		REMOVETOOL.get().useOn(new UseOnContext(player, new BlockPos(0, 1, 1)));
+		assertTrue(isAir(0) && !isAir(1) && level.getEntities().isEmpty());
+		place(2, RustcraftModBlocks.SCRAPBARREL);
+		level.destroyBlock(new BlockPos(0, 1, 2), true);
+		assertEquals(SCRAP.get(), ((ItemEntity) level.getEntities().get(0)).getItem());
+		player.setHealth(10);
+		use(MEDICAL_SYRINGE, 2);
+		assertEquals(List.of(16f, 1f), List.of(player.getHealth(), (float) count(MEDICAL_SYRINGE)));
+		use(FAST_TEAM, 1);
+		assertEquals(new MobEffectInstance(MobEffects.SPEED, 600, 1), player.getEffects().get(MobEffects.SPEED));
+	}
+
+	@Test
+	void helmetAndTabs() {
+		assertEquals(net.minecraft.world.item.equipment.ArmorType.HELMET, HAZMATSUIT_HELMET.get().getArmorType());
+		assertNotNull(getClass().getResource("/assets/rustcraft/" + RegisterClientExtensionsEvent.ITEMS.get(HAZMATSUIT_HELMET.get()).getArmorTexture(null, null, null, null).getPath()));
+		var tabs = BuildCreativeModeTabContentsEvent.CONTENTS;
+		assertEquals(List.of(REMOVETOOL.get(), SALVAGED_ICE_PICK.get(), SLVAGED_AXE.get()), tabs.get(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		assertEquals(List.of(List.of(RUST_PLAYER_1_SPAWN_EGG.get()), List.of(HAZMATSUIT_HELMET.get())), List.of(tabs.get(CreativeModeTabs.SPAWN_EGGS), tabs.get(CreativeModeTabs.COMBAT)));
+	}
+}

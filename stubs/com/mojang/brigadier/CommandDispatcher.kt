@@ -1,0 +1,18 @@
+// Stand-in.
+package com.mojang.brigadier
+
+import com.mojang.brigadier.builder.*
+import com.mojang.brigadier.context.*
+
+class CommandDispatcher<S> {
+	private val commands = HashMap<String, LiteralArgumentBuilder<S>>()
+	fun register(command: LiteralArgumentBuilder<S>) { commands[command.literal] = command }
+	fun execute(input: String, source: S): Int {
+		val command = commands[input]?.command ?: throw IllegalArgumentException((if (input in commands) "Incomplete" else "Unknown") + " command: " + input)
+		return command.run(CommandContext(source))
+	}
+}
+
+fun interface Command<S> {
+	fun run(context: CommandContext<S>): Int
+}

@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.client
+
+import net.minecraft.client.gui.screens.*
+
+class Minecraft {
+	@JvmField var player: net.minecraft.world.entity.player.Player? = null
+	@JvmField var screen: Screen? = null
+	fun setScreen(screen: Screen) {
+		this.screen = screen
+		screen.init(this, 854, 480)
+	}
+	companion object {
+		private val INSTANCE = Minecraft()
+		@JvmStatic fun getInstance() = INSTANCE
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.resources.model
+
+interface EquipmentClientInfo {
+	enum class LayerType
+	class Layer
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.protocol.common.custom
+
+interface CustomPacketPayload {
+	fun type(): Type<*>
+	class Type<T : CustomPacketPayload>(id: net.minecraft.resources.ResourceLocation)
+}
