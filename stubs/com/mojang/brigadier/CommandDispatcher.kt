@@ -8,7 +8,7 @@ class CommandDispatcher<S> {
 	private val commands = HashMap<String, LiteralArgumentBuilder<S>>()
 	fun register(command: LiteralArgumentBuilder<S>) { commands[command.literal] = command }
 	fun execute(input: String, source: S): Int {
-		val command = commands[input]?.command ?: throw IllegalArgumentException((if (input in commands) "Incomplete" else "Unknown") + " command: " + input)
+		val command = commands[input]?.command ?: throw IllegalArgumentException("Unknown or incomplete command: " + input)
 		return command.run(CommandContext(source))
 	}
 }

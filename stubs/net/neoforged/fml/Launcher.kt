@@ -31,7 +31,7 @@ object Launcher {
 			}
 	}
 
-	/** Loads the mod the first time; every call gives a new server player and client player. */
+	/** Loads the mod once; each call gives a new server and client player. */
 	@JvmStatic fun start() {
 		if (player == null) {
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")

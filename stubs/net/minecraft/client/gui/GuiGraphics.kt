@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.client.gui
 
-/** Keeps the text drawn; a texture missing from the class path fails. */
 class GuiGraphics {
 	val text = ArrayList<String>()
 	fun blit(pipeline: net.minecraft.client.renderer.RenderPipelines, texture: net.minecraft.resources.ResourceLocation, vararg area: Int) {

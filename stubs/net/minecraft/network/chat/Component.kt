@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat
 
-/** Translation keys are looked up in assets/<namespace>/lang/en_us.json. */
 class Component private constructor(private val text: String, private val translatable: Boolean) {
 	fun getString(): String {
 		val lang = if (translatable) javaClass.getResourceAsStream("/assets/" + text.split(".")[1] + "/lang/en_us.json") else null

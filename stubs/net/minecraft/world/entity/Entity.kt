@@ -41,7 +41,7 @@ class EntityType<T : Entity> private constructor(private val factory: EntityFact
 		fun create(type: EntityType<T>, level: Level): T
 	}
 	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
-		fun build(key: net.minecraft.resources.ResourceKey<EntityType<*>>) = EntityType(factory)
+		fun build(key: Any) = EntityType(factory)
 		companion object {
 			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
 		}

@@ -38,7 +38,7 @@ object Items {
 	@JvmField val CHEST = Item(Item.Properties())
 }
 
-class BlockItem(block: net.minecraft.world.level.block.Block, properties: Properties) : Item(properties)
+class BlockItem(block: Any, properties: Properties) : Item(properties)
 
 class SpawnEggItem(private val type: EntityType<*>, properties: Properties) : Item(properties) {
 	override fun useOn(context: UseOnContext): InteractionResult {

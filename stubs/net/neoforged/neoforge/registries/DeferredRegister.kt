@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
 
-/** Fills its holders when the RegisterEvent of its registry is posted. */
 open class DeferredRegister<T> private constructor(private val registryKey: ResourceKey<T>, private val namespace: String) {
 	private val holders = ArrayList<DeferredHolder<T, *>>()
 	fun <I : T> register(name: String, factory: Supplier<out I>) = add(DeferredHolder<T, I>(id(name), factory))

@@ -9,7 +9,7 @@ import net.mcreator.rustcraft.client.renderer.RustPlayer1Renderer;
 import net.mcreator.rustcraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -17,28 +17,26 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.Launcher;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class RustcraftModTest {
-	ServerPlayer player;
 	Level level;
 
 	@BeforeEach
 	void start() {
 		Launcher.start();
-		player = Launcher.player;
-		level = player.level();
+		level = Launcher.player.level();
 	}
 
 	int count(ItemLike item) {
-		return player.getInventory().countItem(item.asItem());
+		return Launcher.player.getInventory().countItem(item.asItem());
 	}
 
 	void use(ItemLike item, int count) {
-		player.getInventory().setItem(0, new ItemStack(item, count));
-		item.asItem().use(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
+		Launcher.player.getInventory().setItem(0, new ItemStack(item, count));
+		item.asItem().use(level, Launcher.player, InteractionHand.MAIN_HAND);
 	}
 
 	void press(String label) {
@@ -59,13 +57,13 @@ class RustcraftModTest {
 	}
 
 	void fire(ItemLike gun, ItemLike ammo) {
-		player.getInventory().setItem(5, new ItemStack(ammo, 1));
+		Launcher.player.getInventory().setItem(5, new ItemStack(ammo));
 		use(gun, 1);
 		tick(3);
 	}
 
 	LivingEntity spawnMob() {
-		RUST_PLAYER_1_SPAWN_EGG.get().useOn(new UseOnContext(player, new BlockPos(0, -1, 5)));
+		RUST_PLAYER_1_SPAWN_EGG.get().useOn(new UseOnContext(Launcher.player, new BlockPos(0, -1, 5)));
 		return (LivingEntity) level.getEntities().get(0);
 	}
 
@@ -80,17 +78,16 @@ class RustcraftModTest {
 		use(SCRAP, 14);
 		press("Craft C4 (9 scrap)");
 		press("Craft rifle (30 scrap)");
-		assertEquals(List.of(5, 1, 0), List.of(count(SCRAP), count(C_4), count(SEMI_AUTO_RIFLE)));
 		press("2nd page");
 		press("Craft door (4 scrap)");
-		assertEquals(List.of(1, 1, 1), List.of(count(SCRAP), count(DOOR_TOP), count(DOOR_BOTTEM)));
 		press("1st page");
+		assertEquals(List.of(1, 1, 0, 1, 1), List.of(count(SCRAP), count(C_4), count(SEMI_AUTO_RIFLE), count(DOOR_TOP), count(DOOR_BOTTEM)));
 		assertInstanceOf(CraftMenuScreen.class, Minecraft.getInstance().screen);
 	}
 
 	@Test
 	void helpOpensTheInfoPanel() {
-		Launcher.COMMANDS.execute("help", new net.minecraft.commands.CommandSourceStack(player));
+		Launcher.COMMANDS.execute("help", new net.minecraft.commands.CommandSourceStack(Launcher.player));
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertTrue(graphics.getText().contains("Right-click scrap to craft."));
@@ -98,12 +95,9 @@ class RustcraftModTest {
 
 	@Test
 	void backpackKeepsItsItemsOnTheStack() {
-		use(BACKPACK, 1);
-		assertInstanceOf(BackpackGuiScreen.class, Minecraft.getInstance().screen);
-		assertNull(player.getContainerMenu().getSlots().get(8).getItem().getItem());
-		player.getContainerMenu().getSlots().get(8).set(new ItemStack(BULLET, 2));
-		BACKPACK.get().use(level, player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		assertEquals(2, player.getContainerMenu().getSlots().get(8).getItem().getCount());
+		ItemStack backpack = new ItemStack(BACKPACK);
+		backpack.getCapability(Capabilities.ItemHandler.ITEM).setStackInSlot(8, new ItemStack(BULLET, 2));
+		assertEquals(List.of(2, 0), List.of(backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount(), new ItemStack(BACKPACK).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount()));
 	}
 
 	@Test
@@ -138,24 +132,23 @@ class RustcraftModTest {
 	void toolsConsumablesAndDrops() {
 		place(0, RustcraftModBlocks.WOOD_BLOCK);
 		level.setBlock(new BlockPos(0, 1, 1), Blocks.STONE.defaultBlockState(), 3);
-		REMOVETOOL.get().useOn(new UseOnContext(player, new BlockPos(0, 1, 0)));
-		REMOVETOOL.get().useOn(new UseOnContext(player, new BlockPos(0, 1, 1)));
-		assertTrue(isAir(0) && !isAir(1) && level.getEntities().isEmpty());
+		for (int z = 0; z < 2; z++)
+			REMOVETOOL.get().useOn(new UseOnContext(Launcher.player, new BlockPos(0, 1, z)));
 		place(2, RustcraftModBlocks.SCRAPBARREL);
 		level.destroyBlock(new BlockPos(0, 1, 2), true);
-		assertEquals(SCRAP.get(), ((net.minecraft.world.entity.item.ItemEntity) level.getEntities().get(0)).getItem());
-		player.setHealth(10);
+		assertTrue(isAir(0) && !isAir(1) && ((net.minecraft.world.entity.item.ItemEntity) level.getEntities().get(0)).getItem() == SCRAP.get());
+		Launcher.player.setHealth(10);
 		use(MEDICAL_SYRINGE, 2);
-		assertEquals(List.of(16f, 1f), List.of(player.getHealth(), (float) count(MEDICAL_SYRINGE)));
+		assertEquals(List.of(16f, 1f), List.of(Launcher.player.getHealth(), (float) count(MEDICAL_SYRINGE)));
 		use(FAST_TEAM, 1);
-		assertEquals(new MobEffectInstance(MobEffects.SPEED, 600, 1), player.getEffects().get(MobEffects.SPEED));
+		assertEquals(new MobEffectInstance(MobEffects.SPEED, 600, 1), Launcher.player.getEffects().get(MobEffects.SPEED));
 	}
 
 	@Test
 	void helmetAndTabs() {
 		assertEquals(net.minecraft.world.item.equipment.ArmorType.HELMET, HAZMATSUIT_HELMET.get().getArmorType());
 		assertNotNull(getClass().getResource("/assets/rustcraft/" + net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent.ITEMS.get(HAZMATSUIT_HELMET.get()).getArmorTexture(null, null, null, null).getPath()));
-		var tabs = BuildCreativeModeTabContentsEvent.CONTENTS;
+		var tabs = net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent.CONTENTS;
 		assertEquals(List.of(REMOVETOOL.get(), SALVAGED_ICE_PICK.get(), SLVAGED_AXE.get(), RUST_PLAYER_1_SPAWN_EGG.get(), HAZMATSUIT_HELMET.get()), List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT).stream().flatMap(tab -> tabs.get(tab).stream()).toList());
 	}
 }

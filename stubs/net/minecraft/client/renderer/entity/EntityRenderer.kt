@@ -8,7 +8,7 @@ open class EntityRenderer<T : Entity>
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T>
 	class Context {
-		fun bakeLayer(layer: net.minecraft.client.model.geom.ModelPart) = layer
+		fun bakeLayer(layer: Any) = layer
 	}
 }
 

@@ -26,7 +26,6 @@ abstract class Projectile(type: EntityType<out Projectile>?, level: Level) : Ent
 	protected open fun onHitEntity(result: EntityHitResult) {}
 }
 
-/** Leaves from its owner's eyes. */
 abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>?, level: Level) : Projectile(type, level), ItemSupplier {
 	constructor(type: EntityType<out ThrowableItemProjectile>, owner: LivingEntity, level: Level, item: ItemStack) : this(type, level) {
 		this.owner = owner

@@ -10,7 +10,7 @@ abstract class BlockBehaviour(properties: Properties) {
 	open fun tick(state: BlockState, level: net.minecraft.server.level.ServerLevel, pos: BlockPos, random: net.minecraft.util.RandomSource?) {}
 	open class Properties {
 		internal var explosionResistance = 0f
-		fun sound(sound: SoundType) = this
+		fun sound(sound: Any) = this
 		fun strength(destroyTime: Float, explosionResistance: Float) = apply { this.explosionResistance = explosionResistance }
 	}
 }
