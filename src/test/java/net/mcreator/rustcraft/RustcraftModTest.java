@@ -76,10 +76,10 @@ class RustcraftModTest {
 	@Test
 	void craftsOnBothPagesOnlyWithEnoughScrap() {
 		use(SCRAP, 14);
-		press("Craft C4 (9 scrap)");
-		press("Craft rifle (30 scrap)");
+		press("C4: 9 scrap");
+		press("Rifle: 30 scrap");
 		press("2nd page");
-		press("Craft door (4 scrap)");
+		press("Door: 4 scrap");
 		press("1st page");
 		assertEquals(List.of(1, 1, 0, 1, 1), List.of(count(SCRAP), count(C_4), count(SEMI_AUTO_RIFLE), count(DOOR_TOP), count(DOOR_BOTTEM)));
 		assertInstanceOf(CraftMenuScreen.class, Minecraft.getInstance().screen);
