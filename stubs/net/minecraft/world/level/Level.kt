@@ -30,7 +30,7 @@ open class Level(val isClientSide: Boolean) {
 	fun explode(source: Entity?, x: Double, y: Double, z: Double, radius: Float, interaction: ExplosionInteraction) {
 		blocks.entries.removeIf { it.value.block.explosionResistance < radius && Math.hypot(Math.hypot(it.key.x + 0.5 - x, it.key.y + 0.5 - y), it.key.z + 0.5 - z) <= radius }
 		for (entity in entities)
-			entity.hurt(null, 4 * maxOf(0.0, 2 * radius - Math.hypot(Math.hypot(entity.x - x, entity.y - y), entity.z - z)).toFloat())
+			entity.hurt(null, maxOf(0.0, 2 * radius - Math.hypot(Math.hypot(entity.x - x, entity.y - y), entity.z - z)).toFloat())
 	}
 	fun tick() {
 		for (pos in scheduledTicks.keys.toList())

@@ -12,9 +12,7 @@ public class CraftProcedure {
 				entity.getInventory().placeItemBackInInventory(new ItemStack(result));
 	}
 
-	/**
-	 * Takes count of the item only if the inventory holds that many.
-	 */
+	// Takes nothing unless the inventory holds that many.
 	public static boolean take(Player entity, Item item, int count) {
 		Inventory inventory = entity.getInventory();
 		if (inventory.countItem(item) < count)
