@@ -2,7 +2,6 @@
 package net.minecraft.world.entity
 
 import net.minecraft.world.damagesource.*
-import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
@@ -22,7 +21,6 @@ open class Entity(val type: EntityType<*>?, private val level: Level) {
 }
 
 open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level) {
-	val effects = HashMap<MobEffects, MobEffectInstance>()
 	var health = getMaxHealth()
 		set(value) { field = value.coerceIn(0f, getMaxHealth()) }
 	fun getMaxHealth() = type?.attributes?.get(Attributes.MAX_HEALTH)?.toFloat() ?: 20f
@@ -31,7 +29,6 @@ open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level
 		health -= amount
 		return true
 	}
-	fun addEffect(effect: MobEffectInstance) { effects[effect.effect] = effect }
 }
 
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>) {

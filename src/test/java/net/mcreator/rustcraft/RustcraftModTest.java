@@ -10,7 +10,6 @@ import net.mcreator.rustcraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -56,12 +55,6 @@ class RustcraftModTest {
 			level.tick();
 	}
 
-	void fire(ItemLike gun, ItemLike ammo) {
-		Launcher.player.getInventory().setItem(5, new ItemStack(ammo));
-		use(gun, 1);
-		tick(3);
-	}
-
 	LivingEntity spawnMob() {
 		RUST_PLAYER_1_SPAWN_EGG.get().useOn(new UseOnContext(Launcher.player, new BlockPos(0, -1, 5)));
 		return (LivingEntity) level.getEntities().get(0);
@@ -103,20 +96,20 @@ class RustcraftModTest {
 	@Test
 	void pistolHurtsTheMobOnlyWithABullet() {
 		LivingEntity mob = spawnMob();
-		fire(SEMI_PISTOL, BULLET);
+		Launcher.player.getInventory().setItem(5, new ItemStack(BULLET));
+		use(SEMI_PISTOL, 1);
+		tick(3);
 		use(AK, 1);
 		assertEquals(List.of(16f, 1), List.of(mob.getHealth(), level.getEntities().size()));
 	}
 
 	@Test
-	void rocketAndC4BreakWallsButNotABarrel() {
-		place(6, RustcraftModBlocks.WOOD_BLOCK);
-		fire(LAUCNHER, ROCKET);
+	void c4BreaksAWallAfter60TicksButNotABarrel() {
 		place(0, RustcraftModBlocks.C_4);
 		place(1, RustcraftModBlocks.STONE_BLOCK);
 		place(-1, RustcraftModBlocks.SCRAPBARREL);
 		tick(59);
-		assertTrue(isAir(6) && !isAir(1));
+		assertFalse(isAir(1));
 		tick(1);
 		assertTrue(isAir(0) && isAir(1) && !isAir(-1));
 	}
@@ -140,8 +133,6 @@ class RustcraftModTest {
 		Launcher.player.setHealth(10);
 		use(MEDICAL_SYRINGE, 2);
 		assertEquals(List.of(16f, 1f), List.of(Launcher.player.getHealth(), (float) count(MEDICAL_SYRINGE)));
-		use(FAST_TEAM, 1);
-		assertEquals(new MobEffectInstance(MobEffects.SPEED, 600, 1), Launcher.player.getEffects().get(MobEffects.SPEED));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import net.mcreator.rustcraft.init.RustcraftModItems;
 import net.mcreator.rustcraft.procedures.CraftProcedure;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
@@ -19,19 +18,11 @@ public class GunItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		if (!world.isClientSide() && CraftProcedure.take(entity, getAmmo(), 1)) {
-			Projectile shot = createProjectile(world, entity);
-			shot.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 0);
-			world.addFreshEntity(shot);
+		if (!world.isClientSide() && CraftProcedure.take(entity, RustcraftModItems.BULLET.get(), 1)) {
+			BulletPorjectileEntity bullet = new BulletPorjectileEntity(entity, world, damage);
+			bullet.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0, 3, 0);
+			world.addFreshEntity(bullet);
 		}
 		return InteractionResult.SUCCESS;
-	}
-
-	protected Item getAmmo() {
-		return RustcraftModItems.BULLET.get();
-	}
-
-	protected Projectile createProjectile(Level world, Player shooter) {
-		return new BulletPorjectileEntity(shooter, world, damage);
 	}
 }
