@@ -19,9 +19,9 @@ open class Level(val isClientSide: Boolean) {
 	fun scheduleTick(pos: BlockPos, block: Block, delay: Int) { scheduledTicks[pos] = delay }
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
 	fun destroyBlock(pos: BlockPos, dropBlock: Boolean) {
-		val id = RegisterEvent.idOf(blocks.remove(pos)!!.block)
-		val table = javaClass.getResourceAsStream(id.replace(Regex("(.*):(.*)"), "/data/$1/loot_table/blocks/$2.json"))
-		if (dropBlock && table != null)
+		val block = blocks.remove(pos)!!.block
+		val table = if (dropBlock) javaClass.getResourceAsStream(RegisterEvent.idOf(block).replace(Regex("(.*):(.*)"), "/data/$1/loot_table/blocks/$2.json")) else null
+		if (table != null)
 			for (pool in com.google.gson.JsonParser.parseReader(table.reader()).asJsonObject["pools"].asJsonArray)
 				for (entry in pool.asJsonObject["entries"].asJsonArray)
 					addFreshEntity(net.minecraft.world.entity.item.ItemEntity(this, RegisterEvent.ENTRIES["item " + entry.asJsonObject["name"].asString]))
