@@ -37,7 +37,7 @@ object Launcher {
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")
 			val bus = BusBuilder.builder().build()
 			val root = Path.of(javaClass.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
-			for (file in Files.walk(root).toList().filter { it.toString().endsWith(".class") }) {
+			for (file in Files.walk(root).use { it.toList() }.filter { it.toString().endsWith(".class") }) {
 				val type = Class.forName(root.relativize(file).toString().removeSuffix(".class").replace(java.io.File.separatorChar, '.'), false, javaClass.classLoader)
 				if (type.isAnnotationPresent(Mod::class.java))
 					type.getConstructor(IEventBus::class.java).newInstance(bus)
