@@ -8,6 +8,7 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
+// The other panels without slots (second page, info panel, backpack) share this menu.
 public class CraftMenuMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
