@@ -7,7 +7,6 @@ open class Player(level: net.minecraft.world.level.Level) : net.minecraft.world.
 	val inventory = Inventory(this)
 	var containerMenu: net.minecraft.world.inventory.AbstractContainerMenu? = null
 	fun getItemInHand(hand: net.minecraft.world.InteractionHand) = inventory.getItem(hand.ordinal * 40)
-	fun getMainHandItem() = inventory.getItem(0)
 	fun closeContainer() { containerMenu = null }
 }
 
