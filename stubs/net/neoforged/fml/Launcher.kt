@@ -1,5 +1,4 @@
-// Stand-in for NeoForge's loader and the game: loads the mod as NeoForge does, then runs each argument as a chat
-// command of a server player and prints the screen that opened on the client.
+// Stand-in.
 package net.neoforged.fml
 
 import java.nio.file.*
@@ -31,7 +30,6 @@ object Launcher {
 			}
 	}
 
-	/** Loads the mod once; each call gives a new server and client player. */
 	@JvmStatic fun start() {
 		if (player == null) {
 			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory")

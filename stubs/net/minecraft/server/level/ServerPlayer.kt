@@ -6,7 +6,6 @@ import net.minecraft.client.*
 class ServerLevel : net.minecraft.world.level.Level(false)
 
 class ServerPlayer(level: ServerLevel) : net.minecraft.world.entity.player.Player(level) {
-	/** Also builds the client's menu from the written position and opens its screen. */
 	fun openMenu(menu: net.minecraft.world.MenuProvider, pos: net.minecraft.core.BlockPos) {
 		val server = menu.createMenu(1, inventory, this)
 		val client = Minecraft.getInstance().player!!

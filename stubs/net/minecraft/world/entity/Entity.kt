@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
-/** Every entity looks along +z. */
 open class Entity(val type: EntityType<*>?, private val level: Level) {
 	var x = 0.0
 	var y = 0.0

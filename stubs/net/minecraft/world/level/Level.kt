@@ -26,7 +26,6 @@ open class Level(val isClientSide: Boolean) {
 				for (entry in pool.asJsonObject["entries"].asJsonArray)
 					addFreshEntity(net.minecraft.world.entity.item.ItemEntity(this, RegisterEvent.ENTRIES["item " + entry.asJsonObject["name"].asString]))
 	}
-	/** Removes the blocks in the radius that resist less than its power; hurts the entities near it. */
 	fun explode(source: Entity?, x: Double, y: Double, z: Double, radius: Float, interaction: ExplosionInteraction) {
 		blocks.entries.removeIf { it.value.block.explosionResistance < radius && Math.hypot(Math.hypot(it.key.x + 0.5 - x, it.key.y + 0.5 - y), it.key.z + 0.5 - z) <= radius }
 		for (entity in entities)

@@ -6,7 +6,6 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.*
 import net.minecraft.world.phys.*
 
-/** Flies along +z, hitting the first living entity or block in its way. */
 abstract class Projectile(type: EntityType<out Projectile>?, level: Level) : Entity(type, level) {
 	var owner: Entity? = null
 	private var speed = 0f

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.network.event
 import net.minecraft.network.*
 import net.minecraft.network.protocol.common.custom.*
 
-/** Its own registrar: a payload sent to the server is encoded, decoded and handled for the server player. */
 class RegisterPayloadHandlersEvent : net.neoforged.bus.api.Event() {
 	fun registrar(version: String) = this
 	fun <T : CustomPacketPayload> playToServer(type: CustomPacketPayload.Type<T>, codec: net.minecraft.network.codec.StreamCodec<FriendlyByteBuf, T>, handler: java.util.function.BiConsumer<T, net.neoforged.neoforge.network.handling.IPayloadContext>) {

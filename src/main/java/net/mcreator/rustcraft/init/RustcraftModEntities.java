@@ -13,9 +13,9 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class RustcraftModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, RustcraftMod.MODID);
-	public static final DeferredHolder<EntityType<?>, EntityType<RustPlayer1Entity>> RUST_PLAYER_1 = register("rust_player_1", EntityType.Builder.<RustPlayer1Entity>of(RustPlayer1Entity::new, MobCategory.MONSTER));
-	public static final DeferredHolder<EntityType<?>, EntityType<BulletPorjectileEntity>> BULLET_PORJECTILE = register("bullet_porjectile", EntityType.Builder.<BulletPorjectileEntity>of(BulletPorjectileEntity::new, MobCategory.MISC));
-	public static final DeferredHolder<EntityType<?>, EntityType<RocketProjectileEntity>> ROCKET_PROJECTILE = register("rocket_projectile", EntityType.Builder.<RocketProjectileEntity>of(RocketProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RustPlayer1Entity>> RUST_PLAYER_1 = register("rust_player_1", EntityType.Builder.of(RustPlayer1Entity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<BulletPorjectileEntity>> BULLET_PORJECTILE = register("bullet_porjectile", EntityType.Builder.of(BulletPorjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RocketProjectileEntity>> ROCKET_PROJECTILE = register("rocket_projectile", EntityType.Builder.of(RocketProjectileEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(RustcraftMod.MODID, registryname))));

@@ -1,8 +1,9 @@
 package net.mcreator.rustcraft.item;
 
+import static net.mcreator.rustcraft.init.RustcraftModBlocks.*;
+
 import java.util.stream.Stream;
 
-import net.mcreator.rustcraft.init.RustcraftModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
@@ -20,7 +21,7 @@ public class RemovetoolItem extends Item {
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos();
 		BlockState state = world.getBlockState(pos);
-		if (Stream.of(RustcraftModBlocks.WOOD_BLOCK, RustcraftModBlocks.STONE_BLOCK, RustcraftModBlocks.MATAL_BLOCK, RustcraftModBlocks.DOOR_TOP, RustcraftModBlocks.DOOR_BOTTEM).noneMatch(block -> state.is(block.get())))
+		if (Stream.of(WOOD_BLOCK, STONE_BLOCK, MATAL_BLOCK, DOOR_TOP, DOOR_BOTTEM).noneMatch(block -> state.is(block.get())))
 			return InteractionResult.PASS;
 		if (!world.isClientSide())
 			world.destroyBlock(pos, false);

@@ -1,7 +1,9 @@
 package net.mcreator.rustcraft.network;
 
+import static net.mcreator.rustcraft.init.RustcraftModItems.*;
+
 import net.mcreator.rustcraft.RustcraftMod;
-import net.mcreator.rustcraft.init.*;
+import net.mcreator.rustcraft.init.RustcraftModMenus;
 import net.mcreator.rustcraft.procedures.CraftProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,12 +41,12 @@ public record CraftMenu2ndpageButtonMessage(int buttonID, int x, int y, int z) i
 		if (entity.level().isClientSide())
 			return;
 		switch (buttonID) {
-			case 0 -> CraftProcedure.execute(entity, 4, RustcraftModItems.DOOR_BOTTEM, RustcraftModItems.DOOR_TOP);
+			case 0 -> CraftProcedure.execute(entity, 4, DOOR_BOTTEM, DOOR_TOP);
 			case 1 -> CraftProcedure.execute(entity, 3, Items.BARREL);
 			case 2 -> CraftProcedure.execute(entity, 2, Items.CHEST);
 			case 3 -> RustcraftModMenus.open(entity, RustcraftModMenus.CRAFT_MENU, new BlockPos(x, y, z));
-			case 4 -> CraftProcedure.execute(entity, 50, RustcraftModItems.AK);
-			case 5 -> CraftProcedure.execute(entity, 50, RustcraftModItems.FAST_TEAM);
+			case 4 -> CraftProcedure.execute(entity, 50, AK);
+			case 5 -> CraftProcedure.execute(entity, 50, FAST_TEAM);
 		}
 	}
 }

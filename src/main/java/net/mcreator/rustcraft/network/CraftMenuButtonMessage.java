@@ -1,7 +1,9 @@
 package net.mcreator.rustcraft.network;
 
+import static net.mcreator.rustcraft.init.RustcraftModItems.*;
+
 import net.mcreator.rustcraft.RustcraftMod;
-import net.mcreator.rustcraft.init.*;
+import net.mcreator.rustcraft.init.RustcraftModMenus;
 import net.mcreator.rustcraft.procedures.CraftProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -39,22 +41,22 @@ public record CraftMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 		if (entity.level().isClientSide())
 			return;
 		switch (buttonID) {
-			case 0 -> CraftProcedure.execute(entity, 9, RustcraftModItems.C_4);
-			case 1 -> CraftProcedure.execute(entity, 20, RustcraftModItems.SEMI_PISTOL);
-			case 2 -> CraftProcedure.execute(entity, 30, RustcraftModItems.SEMI_AUTO_RIFLE);
-			case 3 -> CraftProcedure.execute(entity, 12, RustcraftModItems.REMOVETOOL);
-			case 4 -> CraftProcedure.execute(entity, 12, RustcraftModItems.WOOD_BLOCK);
-			case 5 -> CraftProcedure.execute(entity, 30, RustcraftModItems.MATAL_BLOCK);
-			case 6 -> CraftProcedure.execute(entity, 20, RustcraftModItems.STONE_BLOCK);
-			case 7 -> CraftProcedure.execute(entity, 2, RustcraftModItems.BULLET);
-			case 8 -> CraftProcedure.execute(entity, 5, RustcraftModItems.SALVAGED_ICE_PICK);
-			case 9 -> CraftProcedure.execute(entity, 5, RustcraftModItems.SLVAGED_AXE);
-			case 10 -> CraftProcedure.execute(entity, 1, RustcraftModItems.SLEEPING_BAG);
-			case 11 -> CraftProcedure.execute(entity, 40, RustcraftModItems.THOMPSON);
-			case 12 -> CraftProcedure.execute(entity, 20, RustcraftModItems.LAUCNHER);
-			case 13 -> CraftProcedure.execute(entity, 5, RustcraftModItems.ROCKET);
+			case 0 -> CraftProcedure.execute(entity, 9, C_4);
+			case 1 -> CraftProcedure.execute(entity, 20, SEMI_PISTOL);
+			case 2 -> CraftProcedure.execute(entity, 30, SEMI_AUTO_RIFLE);
+			case 3 -> CraftProcedure.execute(entity, 12, REMOVETOOL);
+			case 4 -> CraftProcedure.execute(entity, 12, WOOD_BLOCK);
+			case 5 -> CraftProcedure.execute(entity, 30, MATAL_BLOCK);
+			case 6 -> CraftProcedure.execute(entity, 20, STONE_BLOCK);
+			case 7 -> CraftProcedure.execute(entity, 2, BULLET);
+			case 8 -> CraftProcedure.execute(entity, 5, SALVAGED_ICE_PICK);
+			case 9 -> CraftProcedure.execute(entity, 5, SLVAGED_AXE);
+			case 10 -> CraftProcedure.execute(entity, 1, SLEEPING_BAG);
+			case 11 -> CraftProcedure.execute(entity, 40, THOMPSON);
+			case 12 -> CraftProcedure.execute(entity, 20, LAUCNHER);
+			case 13 -> CraftProcedure.execute(entity, 5, ROCKET);
 			case 14 -> CraftProcedure.execute(entity, 1, Items.LADDER);
-			case 15 -> CraftProcedure.execute(entity, 14, RustcraftModItems.MEDICAL_SYRINGE);
+			case 15 -> CraftProcedure.execute(entity, 14, MEDICAL_SYRINGE);
 			case 16 -> RustcraftModMenus.open(entity, RustcraftModMenus.CRAFT_MENU_2NDPAGE, new BlockPos(x, y, z));
 		}
 	}

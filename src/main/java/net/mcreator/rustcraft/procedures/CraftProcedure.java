@@ -12,7 +12,6 @@ public class CraftProcedure {
 				entity.getInventory().placeItemBackInInventory(new ItemStack(result));
 	}
 
-	// Takes nothing unless the inventory holds that many.
 	public static boolean take(Player entity, Item item, int count) {
 		Inventory inventory = entity.getInventory();
 		if (inventory.countItem(item) < count)
