@@ -7,10 +7,7 @@ import com.mojang.brigadier.context.*
 class CommandDispatcher<S> {
 	private val commands = HashMap<String, LiteralArgumentBuilder<S>>()
 	fun register(command: LiteralArgumentBuilder<S>) { commands[command.literal] = command }
-	fun execute(input: String, source: S): Int {
-		val command = commands[input]?.command ?: throw IllegalArgumentException("Unknown or incomplete command: " + input)
-		return command.run(CommandContext(source))
-	}
+	fun execute(input: String, source: S) = (commands[input]?.command ?: throw IllegalArgumentException("Unknown or incomplete command: " + input)).run(CommandContext(source))
 }
 
 fun interface Command<S> {

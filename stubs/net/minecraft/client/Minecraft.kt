@@ -8,10 +8,10 @@ class Minecraft {
 	@JvmField var screen: Screen? = null
 	fun setScreen(screen: Screen) {
 		this.screen = screen
-		screen.init(this, 854, 480)
+		screen.minecraft = this
+		screen.init()
 	}
 	companion object {
-		private val INSTANCE = Minecraft()
-		@JvmStatic fun getInstance() = INSTANCE
+		@JvmStatic val instance = Minecraft()
 	}
 }

@@ -7,6 +7,6 @@ class FriendlyByteBuf {
 	private val values = ArrayDeque<Any>()
 	fun writeInt(value: Int) = values.add(value)
 	fun readInt() = values.removeFirst() as Int
-	fun writeBlockPos(pos: BlockPos) = values.add(pos)
+	fun writeBlockPos(pos: BlockPos) = apply { values.add(pos) }
 	fun readBlockPos() = values.removeFirst() as BlockPos
 }

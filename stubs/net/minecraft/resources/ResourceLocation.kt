@@ -9,8 +9,8 @@ data class ResourceLocation(val namespace: String, val path: String) {
 	}
 }
 
-class ResourceKey<T>(val registry: String, location: ResourceLocation?) {
+class ResourceKey<T>(val registry: String) {
 	companion object {
-		@JvmStatic fun <T> create(registry: ResourceKey<T>, location: ResourceLocation) = ResourceKey<T>(registry.registry, location)
+		@JvmStatic fun <T> create(registry: ResourceKey<T>, location: ResourceLocation) = ResourceKey<T>(registry.registry)
 	}
 }

@@ -23,7 +23,7 @@ object Launcher {
 				println("> " + command)
 				COMMANDS.execute(command.substring(1), CommandSourceStack(player!!))
 				val graphics = net.minecraft.client.gui.GuiGraphics()
-				Minecraft.getInstance().screen!!.render(graphics, 0, 0, 0f)
+				Minecraft.instance.screen!!.render(graphics, 0, 0, 0f)
 				graphics.text.forEach(::println)
 			} catch (e: RuntimeException) {
 				println(e)
@@ -48,7 +48,7 @@ object Launcher {
 				EntityRenderersEvent.RegisterRenderers(), net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent(), RegisterCommandsEvent(COMMANDS))
 			(events + net.minecraft.world.item.CreativeModeTabs.values().map(::BuildCreativeModeTabContentsEvent)).forEach(bus::post)
 		}
-		Minecraft.getInstance().player = net.minecraft.world.entity.player.Player(net.minecraft.world.level.Level(true))
+		Minecraft.instance.player = net.minecraft.world.entity.player.Player(net.minecraft.world.level.Level(true))
 		player = ServerPlayer(ServerLevel())
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity
 
 import net.minecraft.world.damagesource.*
+import net.minecraft.world.effect.*
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.level.*
 
@@ -24,6 +25,8 @@ open class LivingEntity(type: EntityType<*>?, level: Level) : Entity(type, level
 		set(value) { field = value.coerceIn(0f, getMaxHealth()) }
 	fun getMaxHealth() = type?.attributes?.get(Attributes.MAX_HEALTH)?.toFloat() ?: 20f
 	fun heal(amount: Float) { health += amount }
+	val activeEffects = ArrayList<MobEffectInstance>()
+	fun addEffect(effect: MobEffectInstance) = activeEffects.add(effect)
 	override fun hurt(source: DamageSource?, amount: Float): Boolean {
 		health -= amount
 		return true

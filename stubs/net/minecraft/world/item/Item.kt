@@ -43,9 +43,11 @@ class BlockItem(block: Any, properties: Properties) : Item(properties)
 class SpawnEggItem(private val type: EntityType<*>, properties: Properties) : Item(properties) {
 	override fun useOn(context: UseOnContext): InteractionResult {
 		val mob = type.create(context.getLevel())
-		mob.x = context.clickedPos.x + 0.5
-		mob.y = context.clickedPos.y + 1.0
-		mob.z = context.clickedPos.z + 0.5
+		context.clickedPos.run {
+			mob.x = x + 0.5
+			mob.y = y + 1.0
+			mob.z = z + 0.5
+		}
 		context.getLevel().addFreshEntity(mob)
 		return InteractionResult.SUCCESS
 	}

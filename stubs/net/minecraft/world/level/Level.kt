@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.*
 
 open class Level(val isClientSide: Boolean) {
 	val entities = ArrayList<Entity>()
-	private val blocks = HashMap<BlockPos, BlockState>()
+	internal val blocks = HashMap<BlockPos, BlockState>()
 	private val scheduledTicks = HashMap<BlockPos, Int>()
 	fun getBlockState(pos: BlockPos) = blocks[pos] ?: Blocks.AIR.defaultBlockState()
 	fun setBlock(pos: BlockPos, state: BlockState, flags: Int) {

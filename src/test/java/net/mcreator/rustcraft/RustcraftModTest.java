@@ -1,15 +1,17 @@
 package net.mcreator.rustcraft;
 
 import static net.mcreator.rustcraft.init.RustcraftModItems.*;
+import static net.neoforged.fml.Launcher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 import net.mcreator.rustcraft.client.gui.*;
 import net.mcreator.rustcraft.client.renderer.RustPlayer1Renderer;
 import net.mcreator.rustcraft.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -26,16 +28,16 @@ class RustcraftModTest {
 	@BeforeEach
 	void start() {
 		Launcher.start();
-		level = Launcher.player.level();
+		level = player.level();
 	}
 
 	int count(ItemLike item) {
-		return Launcher.player.getInventory().countItem(item.asItem());
+		return player.getInventory().countItem(item.asItem());
 	}
 
 	void use(ItemLike item, int count) {
-		Launcher.player.getInventory().setItem(0, new ItemStack(item, count));
-		item.asItem().use(level, Launcher.player, InteractionHand.MAIN_HAND);
+		player.getInventory().setItem(0, new ItemStack(item, count));
+		item.asItem().use(level, player, InteractionHand.MAIN_HAND);
 	}
 
 	void press(String label) {
@@ -56,7 +58,7 @@ class RustcraftModTest {
 	}
 
 	LivingEntity spawnMob() {
-		RUST_PLAYER_1_SPAWN_EGG.get().useOn(new UseOnContext(Launcher.player, new BlockPos(0, -1, 5)));
+		RUST_PLAYER_1_SPAWN_EGG.get().useOn(new UseOnContext(player, new BlockPos(0, -1, 5)));
 		return (LivingEntity) level.getEntities().get(0);
 	}
 
@@ -80,27 +82,34 @@ class RustcraftModTest {
 
 	@Test
 	void helpOpensTheInfoPanel() {
-		Launcher.COMMANDS.execute("help", new net.minecraft.commands.CommandSourceStack(Launcher.player));
+		COMMANDS.execute("help", new net.minecraft.commands.CommandSourceStack(player));
 		var graphics = new net.minecraft.client.gui.GuiGraphics();
 		Minecraft.getInstance().screen.render(graphics, 0, 0, 0);
 		assertTrue(graphics.getText().contains("Right-click scrap to craft."));
 	}
 
 	@Test
-	void backpackKeepsItsItemsOnTheStack() {
-		ItemStack backpack = new ItemStack(BACKPACK);
-		backpack.getCapability(Capabilities.ItemHandler.ITEM).setStackInSlot(8, new ItemStack(BULLET, 2));
-		assertEquals(List.of(2, 0), List.of(backpack.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount(), new ItemStack(BACKPACK).getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(8).getCount()));
+	void backpackMenuKeepsItsItemsOnTheStack() {
+		use(BACKPACK, 1);
+		player.containerMenu.slots.get(0).set(new ItemStack(BULLET, 2));
+		assertInstanceOf(BackpackGuiScreen.class, Minecraft.getInstance().screen);
+		assertEquals(2, player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).getCount());
 	}
 
 	@Test
-	void pistolHurtsTheMobOnlyWithABullet() {
+	void gunsAndLauncherFireOnlyWithAmmo() {
 		LivingEntity mob = spawnMob();
-		Launcher.player.getInventory().setItem(5, new ItemStack(BULLET));
+		player.getInventory().setItem(5, new ItemStack(BULLET));
 		use(SEMI_PISTOL, 1);
 		tick(3);
 		use(AK, 1);
+		use(LAUCNHER, 1);
 		assertEquals(List.of(16f, 1), List.of(mob.getHealth(), level.getEntities().size()));
+		place(7, RustcraftModBlocks.WOOD_BLOCK);
+		player.getInventory().setItem(5, new ItemStack(ROCKET));
+		use(LAUCNHER, 1);
+		tick(3);
+		assertTrue(isAir(7));
 	}
 
 	@Test
@@ -124,15 +133,17 @@ class RustcraftModTest {
 	@Test
 	void toolsConsumablesAndDrops() {
 		place(0, RustcraftModBlocks.WOOD_BLOCK);
-		level.setBlock(new BlockPos(0, 1, 1), Blocks.STONE.defaultBlockState(), 3);
+		place(1, RustcraftModBlocks.SCRAPBARREL);
 		for (int z = 0; z < 2; z++)
-			REMOVETOOL.get().useOn(new UseOnContext(Launcher.player, new BlockPos(0, 1, z)));
-		place(2, RustcraftModBlocks.SCRAPBARREL);
-		level.destroyBlock(new BlockPos(0, 1, 2), true);
-		assertTrue(isAir(0) && !isAir(1) && ((net.minecraft.world.entity.item.ItemEntity) level.getEntities().get(0)).getItem() == SCRAP.get());
-		Launcher.player.setHealth(10);
+			REMOVETOOL.get().useOn(new UseOnContext(player, new BlockPos(0, 1, z)));
+		assertTrue(isAir(0) && !isAir(1));
+		level.destroyBlock(new BlockPos(0, 1, 1), true);
+		assertEquals(SCRAP.get(), ((net.minecraft.world.entity.item.ItemEntity) level.getEntities().get(0)).getItem());
+		player.setHealth(10);
 		use(MEDICAL_SYRINGE, 2);
-		assertEquals(List.of(16f, 1f), List.of(Launcher.player.getHealth(), (float) count(MEDICAL_SYRINGE)));
+		assertEquals(List.of(16f, 1f), List.of(player.getHealth(), (float) count(MEDICAL_SYRINGE)));
+		use(FAST_TEAM, 1);
+		assertEquals(List.of(List.of(new MobEffectInstance(MobEffects.SPEED, 600, 1)), 0), List.of(player.getActiveEffects(), count(FAST_TEAM)));
 	}
 
 	@Test
@@ -140,6 +151,6 @@ class RustcraftModTest {
 		assertEquals(net.minecraft.world.item.equipment.ArmorType.HELMET, HAZMATSUIT_HELMET.get().getArmorType());
 		assertNotNull(getClass().getResource("/assets/rustcraft/" + net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent.ITEMS.get(HAZMATSUIT_HELMET.get()).getArmorTexture(null, null, null, null).getPath()));
 		var tabs = net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent.CONTENTS;
-		assertEquals(List.of(REMOVETOOL.get(), SALVAGED_ICE_PICK.get(), SLVAGED_AXE.get(), RUST_PLAYER_1_SPAWN_EGG.get(), HAZMATSUIT_HELMET.get()), List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.SPAWN_EGGS, CreativeModeTabs.COMBAT).stream().flatMap(tab -> tabs.get(tab).stream()).toList());
+		assertEquals(List.of(REMOVETOOL.get(), SALVAGED_ICE_PICK.get(), SLVAGED_AXE.get(), HAZMATSUIT_HELMET.get(), RUST_PLAYER_1_SPAWN_EGG.get()), Arrays.stream(CreativeModeTabs.values()).flatMap(tab -> tabs.get(tab).stream()).toList());
 	}
 }

@@ -1,22 +1,13 @@
 // Stand-in.
 package net.minecraft.client.gui.screens
 
-import net.minecraft.client.*
 import net.minecraft.client.gui.components.*
 
 abstract class Screen(private val title: net.minecraft.network.chat.Component) {
 	val buttons = ArrayList<Button>()
 	@JvmField protected val font: Any? = null
-	@JvmField protected var minecraft: Minecraft? = null
-	protected var width = 0
-	protected var height = 0
-	fun init(minecraft: Minecraft, width: Int, height: Int) {
-		this.minecraft = minecraft
-		this.width = width
-		this.height = height
-		init()
-	}
-	protected open fun init() {}
+	@JvmField var minecraft: net.minecraft.client.Minecraft? = null
+	open fun init() {}
 	protected fun addRenderableWidget(button: Button) = buttons.add(button)
 	open fun render(guiGraphics: net.minecraft.client.gui.GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
 		for (text in listOf(title) + buttons.map { it.message })

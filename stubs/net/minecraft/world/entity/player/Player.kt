@@ -5,7 +5,8 @@ import net.minecraft.world.item.*
 
 open class Player(level: net.minecraft.world.level.Level) : net.minecraft.world.entity.LivingEntity(null, level) {
 	val inventory = Inventory(this)
-	var containerMenu: net.minecraft.world.inventory.AbstractContainerMenu? = null
+	@JvmField var containerMenu: net.minecraft.world.inventory.AbstractContainerMenu? = null
+	fun getMainHandItem() = inventory.getItem(0)
 	fun getItemInHand(hand: net.minecraft.world.InteractionHand) = inventory.getItem(hand.ordinal * 40)
 	fun closeContainer() { containerMenu = null }
 }

@@ -14,7 +14,7 @@ abstract class Projectile(type: EntityType<out Projectile>?, level: Level) : Ent
 		for (step in 1..10) {
 			z += speed / 10.0
 			val hit = level().entities.firstOrNull { it is LivingEntity && it != owner && it.blockPosition().x == blockPosition().x && it.blockPosition().z == blockPosition().z }
-			if (this in level().entities && (hit != null || !level().getBlockState(blockPosition()).`is`(net.minecraft.world.level.block.Blocks.AIR)))
+			if (this in level().entities && (hit != null || blockPosition() in level().blocks))
 				onHit(if (hit == null) HitResult() else EntityHitResult(hit))
 		}
 	}

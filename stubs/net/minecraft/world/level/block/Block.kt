@@ -10,7 +10,6 @@ open class Block(properties: Properties) : BlockBehaviour(properties) {
 
 object Blocks {
 	@JvmField val AIR = Block(BlockBehaviour.Properties())
-	@JvmField val STONE = Block(BlockBehaviour.Properties().strength(1.5f, 6f))
 }
 
 enum class SoundType { METAL, WOOD, WOOL }

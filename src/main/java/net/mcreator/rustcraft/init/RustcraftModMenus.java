@@ -19,7 +19,6 @@ public class RustcraftModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<BackpackGuiMenu>> BACKPACK_GUI = REGISTRY.register("backpack_gui", () -> IMenuTypeExtension.create(BackpackGuiMenu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<CraftMenu2ndpageMenu>> CRAFT_MENU_2NDPAGE = REGISTRY.register("craft_menu_2ndpage", () -> IMenuTypeExtension.create(CraftMenu2ndpageMenu::new));
 
-	// Opened on the server only; the client builds its copy from the position sent with it.
 	public static void open(Player entity, DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu, BlockPos pos) {
 		if (entity instanceof ServerPlayer player) {
 			player.openMenu(new MenuProvider() {

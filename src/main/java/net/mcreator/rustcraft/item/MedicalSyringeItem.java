@@ -13,8 +13,12 @@ public class MedicalSyringeItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			entity.heal(6);
+			apply(entity);
 		entity.getItemInHand(hand).shrink(1);
 		return InteractionResult.SUCCESS;
+	}
+
+	protected void apply(Player entity) {
+		entity.heal(6);
 	}
 }

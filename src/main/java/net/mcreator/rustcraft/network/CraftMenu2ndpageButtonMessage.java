@@ -1,10 +1,10 @@
 package net.mcreator.rustcraft.network;
 
 import static net.mcreator.rustcraft.init.RustcraftModItems.*;
+import static net.mcreator.rustcraft.procedures.CraftProcedure.execute;
 
 import net.mcreator.rustcraft.RustcraftMod;
 import net.mcreator.rustcraft.init.RustcraftModMenus;
-import net.mcreator.rustcraft.procedures.CraftProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -37,16 +37,15 @@ public record CraftMenu2ndpageButtonMessage(int buttonID, int x, int y, int z) i
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too, where it must do nothing.
 		if (entity.level().isClientSide())
 			return;
 		switch (buttonID) {
-			case 0 -> CraftProcedure.execute(entity, 4, DOOR_BOTTEM, DOOR_TOP);
-			case 1 -> CraftProcedure.execute(entity, 3, Items.BARREL);
-			case 2 -> CraftProcedure.execute(entity, 2, Items.CHEST);
+			case 0 -> execute(entity, 4, DOOR_BOTTEM, DOOR_TOP);
+			case 1 -> execute(entity, 3, Items.BARREL);
+			case 2 -> execute(entity, 2, Items.CHEST);
 			case 3 -> RustcraftModMenus.open(entity, RustcraftModMenus.CRAFT_MENU, new BlockPos(x, y, z));
-			case 4 -> CraftProcedure.execute(entity, 50, AK);
-			case 5 -> CraftProcedure.execute(entity, 50, FAST_TEAM);
+			case 4 -> execute(entity, 50, AK);
+			case 5 -> execute(entity, 50, FAST_TEAM);
 		}
 	}
 }

@@ -1,10 +1,10 @@
 package net.mcreator.rustcraft.network;
 
 import static net.mcreator.rustcraft.init.RustcraftModItems.*;
+import static net.mcreator.rustcraft.procedures.CraftProcedure.execute;
 
 import net.mcreator.rustcraft.RustcraftMod;
 import net.mcreator.rustcraft.init.RustcraftModMenus;
-import net.mcreator.rustcraft.procedures.CraftProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -37,26 +37,25 @@ public record CraftMenuButtonMessage(int buttonID, int x, int y, int z) implemen
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// The screen calls this on the client too, where it must do nothing.
 		if (entity.level().isClientSide())
 			return;
 		switch (buttonID) {
-			case 0 -> CraftProcedure.execute(entity, 9, C_4);
-			case 1 -> CraftProcedure.execute(entity, 20, SEMI_PISTOL);
-			case 2 -> CraftProcedure.execute(entity, 30, SEMI_AUTO_RIFLE);
-			case 3 -> CraftProcedure.execute(entity, 12, REMOVETOOL);
-			case 4 -> CraftProcedure.execute(entity, 12, WOOD_BLOCK);
-			case 5 -> CraftProcedure.execute(entity, 30, MATAL_BLOCK);
-			case 6 -> CraftProcedure.execute(entity, 20, STONE_BLOCK);
-			case 7 -> CraftProcedure.execute(entity, 2, BULLET);
-			case 8 -> CraftProcedure.execute(entity, 5, SALVAGED_ICE_PICK);
-			case 9 -> CraftProcedure.execute(entity, 5, SLVAGED_AXE);
-			case 10 -> CraftProcedure.execute(entity, 1, SLEEPING_BAG);
-			case 11 -> CraftProcedure.execute(entity, 40, THOMPSON);
-			case 12 -> CraftProcedure.execute(entity, 20, LAUCNHER);
-			case 13 -> CraftProcedure.execute(entity, 5, ROCKET);
-			case 14 -> CraftProcedure.execute(entity, 1, Items.LADDER);
-			case 15 -> CraftProcedure.execute(entity, 14, MEDICAL_SYRINGE);
+			case 0 -> execute(entity, 9, C_4);
+			case 1 -> execute(entity, 20, SEMI_PISTOL);
+			case 2 -> execute(entity, 30, SEMI_AUTO_RIFLE);
+			case 3 -> execute(entity, 12, REMOVETOOL);
+			case 4 -> execute(entity, 12, WOOD_BLOCK);
+			case 5 -> execute(entity, 30, MATAL_BLOCK);
+			case 6 -> execute(entity, 20, STONE_BLOCK);
+			case 7 -> execute(entity, 2, BULLET);
+			case 8 -> execute(entity, 5, SALVAGED_ICE_PICK);
+			case 9 -> execute(entity, 5, SLVAGED_AXE);
+			case 10 -> execute(entity, 1, SLEEPING_BAG);
+			case 11 -> execute(entity, 40, THOMPSON);
+			case 12 -> execute(entity, 20, LAUCNHER);
+			case 13 -> execute(entity, 5, ROCKET);
+			case 14 -> execute(entity, 1, Items.LADDER);
+			case 15 -> execute(entity, 14, MEDICAL_SYRINGE);
 			case 16 -> RustcraftModMenus.open(entity, RustcraftModMenus.CRAFT_MENU_2NDPAGE, new BlockPos(x, y, z));
 		}
 	}

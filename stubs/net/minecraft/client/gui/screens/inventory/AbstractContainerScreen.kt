@@ -9,10 +9,6 @@ abstract class AbstractContainerScreen<T : net.minecraft.world.inventory.Abstrac
 	@JvmField protected var imageHeight = 0
 	@JvmField protected var leftPos = 0
 	@JvmField protected var topPos = 0
-	override fun init() {
-		leftPos = (width - imageWidth) / 2
-		topPos = (height - imageHeight) / 2
-	}
 	override fun render(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
 		renderBg(guiGraphics, partialTick, mouseX, mouseY)
 		super.render(guiGraphics, mouseX, mouseY, partialTick)

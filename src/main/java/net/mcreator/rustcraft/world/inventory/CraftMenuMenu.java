@@ -8,7 +8,6 @@ import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// The other panels without slots (second page, info panel, backpack) share this menu.
 public class CraftMenuMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -22,7 +21,6 @@ public class CraftMenuMenu extends AbstractContainerMenu {
 		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		// Only the client copy gets the position; the server side has no extra data.
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
