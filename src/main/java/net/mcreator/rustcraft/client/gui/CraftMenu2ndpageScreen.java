@@ -88,9 +88,6 @@ public class CraftMenu2ndpageScreen extends AbstractContainerScreen<CraftMenu2nd
 		// below uses.
 		super.init();
 		button_craft_door_4_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu_2ndpage.button_craft_door_4_scrap"), e -> {
-			int x = CraftMenu2ndpageScreen.this.x;
-			int y = CraftMenu2ndpageScreen.this.y;
-
 			// The same index goes to the server and to the local handler, so both sides act on the
 			// same button.
 			ClientPacketDistributor.sendToServer(new CraftMenu2ndpageButtonMessage(0, x, y, z));
@@ -98,17 +95,11 @@ public class CraftMenu2ndpageScreen extends AbstractContainerScreen<CraftMenu2nd
 		}).bounds(this.leftPos + 8, this.topPos + 10, 118, 20).build();
 		this.addRenderableWidget(button_craft_door_4_scrap);
 		button_craft_tool_cupboard_3_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu_2ndpage.button_craft_tool_cupboard_3_scrap"), e -> {
-			int x = CraftMenu2ndpageScreen.this.x;
-			int y = CraftMenu2ndpageScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenu2ndpageButtonMessage(1, x, y, z));
 			CraftMenu2ndpageButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 40, 165, 20).build();
 		this.addRenderableWidget(button_craft_tool_cupboard_3_scrap);
 		button_craft_box_2_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu_2ndpage.button_craft_box_2_scrap"), e -> {
-			int x = CraftMenu2ndpageScreen.this.x;
-			int y = CraftMenu2ndpageScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenu2ndpageButtonMessage(2, x, y, z));
 			CraftMenu2ndpageButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 73, 113, 20).build();
@@ -116,25 +107,16 @@ public class CraftMenu2ndpageScreen extends AbstractContainerScreen<CraftMenu2nd
 		// Page switching goes through the same message path as crafting, with index 3. Its bounds
 		// end at x 321+66 = 387 and y 199+20 = 219, inside the 400x230 panel.
 		button_1st_page = Button.builder(Component.translatable("gui.rustcraft.craft_menu_2ndpage.button_1st_page"), e -> {
-			int x = CraftMenu2ndpageScreen.this.x;
-			int y = CraftMenu2ndpageScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenu2ndpageButtonMessage(3, x, y, z));
 			CraftMenu2ndpageButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 321, this.topPos + 199, 66, 20).build();
 		this.addRenderableWidget(button_1st_page);
 		button_craft_ak_50_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu_2ndpage.button_craft_ak_50_scrap"), e -> {
-			int x = CraftMenu2ndpageScreen.this.x;
-			int y = CraftMenu2ndpageScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenu2ndpageButtonMessage(4, x, y, z));
 			CraftMenu2ndpageButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 100, 113, 20).build();
 		this.addRenderableWidget(button_craft_ak_50_scrap);
 		button_craft_fast_tea_50_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu_2ndpage.button_craft_fast_tea_50_scrap"), e -> {
-			int x = CraftMenu2ndpageScreen.this.x;
-			int y = CraftMenu2ndpageScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenu2ndpageButtonMessage(5, x, y, z));
 			CraftMenu2ndpageButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 130, 144, 20).build();

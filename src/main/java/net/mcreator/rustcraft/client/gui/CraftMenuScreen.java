@@ -102,9 +102,6 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		// in the y=96 row, while bullets, index 7, is in the top row at y=16. Renumbering means
 		// changing the message handler to match.
 		button_craft_c4_9_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_c4_9_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			// The same index goes to the server and to the local handler, so both sides act on the
 			// same button.
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(0, x, y, z));
@@ -112,49 +109,31 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		}).bounds(this.leftPos + 8, this.topPos + 96, 108, 20).build();
 		this.addRenderableWidget(button_craft_c4_9_scrap);
 		button_craft_semi_automatic_pistol_20_s = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_semi_automatic_pistol_20_s"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(1, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 42, 212, 20).build();
 		this.addRenderableWidget(button_craft_semi_automatic_pistol_20_s);
 		button_craft_semi_automatic_rifle_30_sc = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_semi_automatic_rifle_30_sc"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(2, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 68, 207, 20).build();
 		this.addRenderableWidget(button_craft_semi_automatic_rifle_30_sc);
 		button_craft_remove_tool_12_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_remove_tool_12_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(3, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 203, 160, 20).build();
 		this.addRenderableWidget(button_craft_remove_tool_12_scrap);
 		button_craft_wood_walls_12_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_wood_walls_12_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(4, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 129, 155, 20).build();
 		this.addRenderableWidget(button_craft_wood_walls_12_scrap);
 		button_craft_metal_walls_30_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_metal_walls_30_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(5, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 9, this.topPos + 154, 160, 20).build();
 		this.addRenderableWidget(button_craft_metal_walls_30_scrap);
 		button_craft_stone_walls_20_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_stone_walls_20_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(6, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).bounds(this.leftPos + 8, this.topPos + 180, 165, 20).build();
@@ -162,17 +141,11 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		// The top row holds bullets at x 10..144 and the ice pick at x 155..294. Widening bullets
 		// by more than 10 would make the two overlap.
 		button_craft_bullets_2_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_bullets_2_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(7, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).bounds(this.leftPos + 10, this.topPos + 16, 134, 20).build();
 		this.addRenderableWidget(button_craft_bullets_2_scrap);
 		button_craft_ice_pick_5_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_ice_pick_5_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(8, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).bounds(this.leftPos + 155, this.topPos + 16, 139, 20).build();
@@ -180,17 +153,11 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		// The y=96 row is packed: C4 spans x 8..116, the axe x 120..192 and the rocket launcher x
 		// 199..380. Only 4 to 7 pixels separate them.
 		button_craft_axe = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_axe"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(9, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).bounds(this.leftPos + 120, this.topPos + 96, 72, 20).build();
 		this.addRenderableWidget(button_craft_axe);
 		button_craft_sleeping_bag_1_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_sleeping_bag_1_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(10, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).bounds(this.leftPos + 226, this.topPos + 42, 160, 20).build();
@@ -198,34 +165,22 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		// This shares the y=68 row with the rifle, which spans x 9..216. The Thompson starts at
 		// 221 and ends at 386.
 		button_craft_thompson_gun_40_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_thompson_gun_40_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(11, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).bounds(this.leftPos + 221, this.topPos + 68, 165, 20).build();
 		this.addRenderableWidget(button_craft_thompson_gun_40_scrap);
 		button_craft_rocket_launcher_20_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_rocket_launcher_20_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(12, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 12, x, y, z);
 		}).bounds(this.leftPos + 199, this.topPos + 96, 181, 20).build();
 		this.addRenderableWidget(button_craft_rocket_launcher_20_scrap);
 		button_craft_rockets_5_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_rockets_5_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(13, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 13, x, y, z);
 		}).bounds(this.leftPos + 169, this.topPos + 129, 134, 20).build();
 		this.addRenderableWidget(button_craft_rockets_5_scrap);
 		// Ladders span x 172..306 beside metal walls at x 9..169, leaving a 3-pixel gap.
 		button_craft_ladders_1_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_ladders_1_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(14, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 14, x, y, z);
 		}).bounds(this.leftPos + 172, this.topPos + 154, 134, 20).build();
@@ -233,9 +188,6 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		// The syringe starts at x 175, two pixels after stone walls end at 173. Moving either
 		// button left or right risks an overlap.
 		button_craft_syringe_14_scrap = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_craft_syringe_14_scrap"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(15, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 15, x, y, z);
 		}).bounds(this.leftPos + 175, this.topPos + 180, 139, 20).build();
@@ -244,9 +196,6 @@ public class CraftMenuScreen extends AbstractContainerScreen<CraftMenuMenu> impl
 		// end at x 326+66 = 392 and y 201+20 = 221, inside the panel. It sits on the same rows as
 		// the remove tool (x 8..168) but to its right.
 		button_2nd_page = Button.builder(Component.translatable("gui.rustcraft.craft_menu.button_2nd_page"), e -> {
-			int x = CraftMenuScreen.this.x;
-			int y = CraftMenuScreen.this.y;
-
 			ClientPacketDistributor.sendToServer(new CraftMenuButtonMessage(16, x, y, z));
 			CraftMenuButtonMessage.handleButtonAction(entity, 16, x, y, z);
 		}).bounds(this.leftPos + 326, this.topPos + 201, 66, 20).build();
